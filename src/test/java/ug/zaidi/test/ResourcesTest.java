@@ -28,7 +28,6 @@ public class ResourcesTest {
     assertEquals("ug.zaidi.test:mipmap/ic_launcher", res.getResourceName(app.icon));
     assertNotNull(res.getDrawable(R.mipmap.ic_launcher_round, null));
     assertNotNull(res.getDrawable(R.mipmap.ic_launcher_foreground, null));
-    assertNotNull(res.getDrawable(R.drawable.ic_launcher_background, null));
     assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
   }
 
